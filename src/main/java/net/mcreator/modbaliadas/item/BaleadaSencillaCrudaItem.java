@@ -1,0 +1,14 @@
+package net.mcreator.modbaliadas.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BaleadaSencillaCrudaItem extends Item {
+	public BaleadaSencillaCrudaItem() {
+		// Raw variant: 2 hunger and 1.2 saturation (2 × 0.3 × 2).
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}
