@@ -1,0 +1,12 @@
+package net.mcreator.modbaliadas.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MantequiaEItem extends Item {
+	public MantequiaEItem() {
+		// No food properties, so it cannot be eaten; it uses a different tab.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
