@@ -40,9 +40,9 @@ class ModbaliadasModTest {
 		return player;
 	}
 
-	private static ItemStack eat(Player player, String name) {
+	private static ItemStack eat(LivingEntity entity, String name) {
 		Item item = item(name);
-		return item.m_5922_(new ItemStack(item, 64), new Level(), player);
+		return item.m_5922_(new ItemStack(item, 64), new Level(), entity);
 	}
 
 	@Test
@@ -67,8 +67,7 @@ class ModbaliadasModTest {
 			assertEquals(63, eat(player, name).m_41613_(), name);
 			assertEquals(16, player.m_36324_().m_38702_(), name);
 			assertEquals(saturation.get(name), player.m_36324_().m_38722_(), 1e-6, name);
-			Item item = item(name);
-			assertEquals(63, item.m_5922_(new ItemStack(item, 64), new Level(), new LivingEntity()).m_41613_(), name);
+			assertEquals(63, eat(new LivingEntity(), name).m_41613_(), name);
 		}
 	}
 
@@ -95,8 +94,8 @@ class ModbaliadasModTest {
 	@Test
 	void onlyCookedBaleadasAreEatenWhenFullAndStopAtTwenty() {
 		for (String name : COOKED) {
-			assertTrue(player(20).m_36391_(item(name).m_41473_().m_38747_()), name);
 			Player player = player(20);
+			assertTrue(player.m_36391_(item(name).m_41473_().m_38747_()), name);
 			eat(player, name);
 			assertEquals(20, player.m_36324_().m_38702_(), name);
 		}
