@@ -26,9 +26,6 @@ public class BaleadaHvoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla eating runs first, so hunger and the shrunk stack apply before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BaleadaHvoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -26,9 +26,6 @@ public class BaleadaScItemItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla eating runs first, so the procedure sees the updated hunger.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BaleadaScItemPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
